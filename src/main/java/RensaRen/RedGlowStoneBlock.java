@@ -1,0 +1,23 @@
+package RensaRen;
+
+import unnamed.aif;
+import unnamed.apa;
+import unnamed.ly;
+import unnamed.ve;
+
+public class RedGlowStoneBlock extends apa
+
+{
+	public RedGlowStoneBlock(int id, aif par2Material)
+	{
+		super(id, par2Material);
+		this.a(ve.b);
+	}
+	
+
+    public void a(ly register)
+	{
+		this.cQ = register.a("RensaRen Mod:" + this.B());
+	}
+
+}

@@ -1,0 +1,7 @@
+package RensaRen;
+
+public class ServerProxy {
+
+     public void registerRenderThings() {}
+
+}
