@@ -80,13 +80,13 @@ public class BlueGlowStone {
 		EntityRegistry.addSpawn(EntityAdvanedGlowMob.class, 10, 2, 6,
 				nn.a, new aav[] { aav.j });
 		LanguageRegistry.instance().addStringLocalization(
-				"entity.RensaRen Mod.name", "Entity GlowStoneMob");
+				"entity.Glowstone mob.name", "Entity GlowStoneMob");
 		EntityRegistry.registerModEntity(EntityAdvancedCactus.class, "Cactus mob", 1,
 				this, 80, 3, true);
 		EntityRegistry.addSpawn(EntityAdvancedCactus.class, 10, 2, 6,
 				nn.a, new aav[] { aav.d, aav.s });
 		LanguageRegistry.instance().addStringLocalization(
-				"entity.RensaRen Mod.name", "Entity AdvancedCactus");
+				"entity.Cactus mob.name", "Entity AdvancedCactus");
 	}
 	
 	public static int getUniqueID(){
