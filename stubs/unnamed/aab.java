@@ -13,7 +13,11 @@ public class aab {
 	public int sounds;
 
 	public void setBlock(int x, int y, int z, int id) {
-		blocks.put(x + "," + y + "," + z, id);
+		blocks.put(key(x, y, z), id);
+	}
+
+	private static String key(int x, int y, int z) {
+		return x + "," + y + "," + z;
 	}
 
 	public arc.Pool T() {
@@ -26,7 +30,7 @@ public class aab {
 	}
 
 	public int a(int x, int y, int z) {
-		Integer id = blocks.get(x + "," + y + "," + z);
+		Integer id = blocks.get(key(x, y, z));
 		return id == null ? 0 : id;
 	}
 
