@@ -70,12 +70,18 @@ public void a(mp par1Entity, float par2, float par3, float par4, float par5, flo
     super.a(par1Entity, par2, par3, par4, par5, par6, par7);
     
     a(par2, par3, par4, par5, par6, par7, par1Entity);
-    MutantBottom.a(par7);
-    MutantPilvas.a(par7);
-    MutantHead.a(par7);
-    NotMuTantBottom.a(par7);
-    NotMuTantPilvas.a(par7);
-    NotMuTantHead.a(par7);
+    if (par1Entity instanceof EntityAdvancedCactus && ((EntityAdvancedCactus)par1Entity).IsThisMutated)
+    {
+      MutantBottom.a(par7);
+      MutantPilvas.a(par7);
+      MutantHead.a(par7);
+    }
+    else
+    {
+      NotMuTantBottom.a(par7);
+      NotMuTantPilvas.a(par7);
+      NotMuTantHead.a(par7);
+    }
   }
 
   private void setRotation(bdj model, float x, float y, float z)

@@ -226,7 +226,7 @@ public class ClientTest {
 	}
 
 	@Test
-	public void renderersDrawEveryBoxWithTheEntitysTexture() {
+	public void renderersDrawEachBoxOfTheEntitysFormWithItsTexture() {
 		bhp glowRenderer = RenderingRegistry.renderers.get(EntityAdvanedGlowMob.class);
 		EntityAdvanedGlowMob mob = new EntityAdvanedGlowMob(world);
 		mob.limbSwing = 1.0F;
@@ -241,9 +241,11 @@ public class ClientTest {
 		EntityAdvancedCactus cactus = new EntityAdvancedCactus(world);
 		cactus.c();
 		cactusRenderer.a((mp) cactus, 0, 0, 0, 0, 0);
-		assertRenderedOnce(cactusRenderer.model.boxes, 6);
+		assertRenderedOnce(cactusRenderer.model.boxes.subList(3, 6), 3);
 		cactus.wet = true;
 		cactus.c();
+		cactusRenderer.a((mp) cactus, 0, 0, 0, 0, 0);
+		assertRenderedOnce(cactusRenderer.model.boxes, 6);
 		RenderMutantCactus mutantRenderer = new RenderMutantCactus(new ModelMutantCactus(), 0.5F);
 		mutantRenderer.a((mp) cactus, 0, 0, 0, 0, 0);
 		assertRenderedOnce(mutantRenderer.model.boxes, 3);
