@@ -45,7 +45,7 @@ public class EntityAdvanedGlowMob extends sb {
 	int myHealth = 145;
 
 	public int aW() {
-		return 145;
+		return myHealth;
 	}
 
 	int myDamage = 8;
