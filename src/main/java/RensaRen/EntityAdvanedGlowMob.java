@@ -112,17 +112,17 @@ public class EntityAdvanedGlowMob extends sb {
 
 	protected boolean teleportRandomly() {
 		double randX = u + (ab.nextDouble() - 0.5D) * 64.0D;
-		double randY = v + (double) (ab.nextInt(64) - 32);
+		double randY = v + (ab.nextInt(64) - 32);
 		double randZ = w + (ab.nextDouble() - 0.5D) * 64.0D;
 		return this.teleportTo(randX, randY, randZ);
 	}
 
 	protected boolean teleportToEntity(mp par1Entity) {
-		arc vec3 = this.q.T().a(u - par1Entity.u, E.b + (double) (P / 2.0F) - par1Entity.v + (double) par1Entity.e(), w - par1Entity.w);
+		arc vec3 = this.q.T().a(u - par1Entity.u, E.b + P / 2.0F - par1Entity.v + par1Entity.e(), w - par1Entity.w);
 		vec3 = vec3.a();
 		double distance = 16D;
 		double x = this.u + (this.ab.nextDouble() - 0.5D) * 8.0D - vec3.c * distance;
-		double y = this.v + (double) (this.ab.nextInt(16) - 8) - vec3.d * distance;
+		double y = this.v + (this.ab.nextInt(16) - 8) - vec3.d * distance;
 		double z = this.w + (this.ab.nextDouble() - 0.5D) * 8.0D - vec3.e * distance;
 		return this.teleportTo(x, y, z);
 	}
@@ -172,13 +172,13 @@ public class EntityAdvanedGlowMob extends sb {
 
 			short particles = 128;
 			for (int p = 0; p < particles; ++p) {
-				double progress = (double) p / ((double) particles - 1.0D);
+				double progress = p / (particles - 1.0D);
 				float vx = (ab.nextFloat() - 0.5F) * 0.2F;
 				float vy = (ab.nextFloat() - 0.5F) * 0.2F;
 				float vz = (ab.nextFloat() - 0.5F) * 0.2F;
-				double px = oldX + (u - oldX) * progress + (ab.nextDouble() - 0.5D) * (double) O * 2.0D;
-				double py = oldY + (v - oldY) * progress + ab.nextDouble() * (double) P;
-				double pz = oldZ + (w - oldZ) * progress + (ab.nextDouble() - 0.5D) * (double) O * 2.0D;
+				double px = oldX + (u - oldX) * progress + (ab.nextDouble() - 0.5D) * O * 2.0D;
+				double py = oldY + (v - oldY) * progress + ab.nextDouble() * P;
+				double pz = oldZ + (w - oldZ) * progress + (ab.nextDouble() - 0.5D) * O * 2.0D;
 				q.a("portal", px, py, pz, vx, vy, vz);
 			}
 
