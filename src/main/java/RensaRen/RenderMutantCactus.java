@@ -16,7 +16,7 @@ public class RenderMutantCactus extends bhp
 	super(par1ModelBase, par2);
 }
 
-public void RenderMutantCactus(EntityAdvancedCactus par1EntityAdvancedCactus, double par2, double par4, double par6, float par8, float par9)
+public void renderMutantCactus(EntityAdvancedCactus par1EntityAdvancedCactus, double par2, double par4, double par6, float par8, float par9)
 {
 	super.a(par1EntityAdvancedCactus, par2, par4, par6, par8, par9);
 }
@@ -24,11 +24,11 @@ public void RenderMutantCactus(EntityAdvancedCactus par1EntityAdvancedCactus, do
 @Override
 public void a(ng par1EntityLiving, double par2, double par4, double par6, float par8, float par9)
 {
-	RenderMutantCactus((EntityAdvancedCactus)par1EntityLiving, par2, par4, par6, par8, par9);
+	renderMutantCactus((EntityAdvancedCactus)par1EntityLiving, par2, par4, par6, par8, par9);
 }
 
 public void a(mp par1Entity, double par2, double par4, double par6, float par8, float par9)
 {
-	RenderMutantCactus((EntityAdvancedCactus)par1Entity, par2, par4, par6, par8, par9);
+	renderMutantCactus((EntityAdvancedCactus)par1Entity, par2, par4, par6, par8, par9);
 }
 }

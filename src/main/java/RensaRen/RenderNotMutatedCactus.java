@@ -16,7 +16,7 @@ public class RenderNotMutatedCactus extends bhp
 	super(par1ModelBase, par2);
 }
 
-public void RenderNotMutatedCactus(EntityAdvancedCactus par1EntityAdvancedCactus, double par2, double par4, double par6, float par8, float par9)
+public void renderNotMutatedCactus(EntityAdvancedCactus par1EntityAdvancedCactus, double par2, double par4, double par6, float par8, float par9)
 {
 	super.a(par1EntityAdvancedCactus, par2, par4, par6, par8, par9);
 }
@@ -24,11 +24,11 @@ public void RenderNotMutatedCactus(EntityAdvancedCactus par1EntityAdvancedCactus
 @Override
 public void a(ng par1EntityLiving, double par2, double par4, double par6, float par8, float par9)
 {
-	RenderNotMutatedCactus((EntityAdvancedCactus)par1EntityLiving, par2, par4, par6, par8, par9);
+	renderNotMutatedCactus((EntityAdvancedCactus)par1EntityLiving, par2, par4, par6, par8, par9);
 }
 
 public void a(mp par1Entity, double par2, double par4, double par6, float par8, float par9)
 {
-	RenderNotMutatedCactus((EntityAdvancedCactus)par1Entity, par2, par4, par6, par8, par9);
+	renderNotMutatedCactus((EntityAdvancedCactus)par1Entity, par2, par4, par6, par8, par9);
 }
 }
