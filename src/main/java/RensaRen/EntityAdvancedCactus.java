@@ -51,7 +51,7 @@ public class EntityAdvancedCactus extends sb {
 		return myDamage;
 	}
 
-	private int DatBass = 0;
+	private int spedUp = 0;
 	public boolean IsThisMutated = false;
 
 	@Override

@@ -54,12 +54,12 @@ public class EntityAdvanedGlowMob extends sb {
 		return myDamage;
 	}
 
-	private int DatBass = 0;
+	private int spedUp = 0;
 
 	@Override
 	public void c() {
-		if (DatBass == 1) {
-			DatBass = 0;
+		if (spedUp == 1) {
+			spedUp = 0;
 		}
 		super.c();
 
@@ -92,7 +92,7 @@ public class EntityAdvanedGlowMob extends sb {
 					case 0:
 						((ng)par1Entity).d(new ml(mk.d.H, seconds * 20, 20));
 						this.d(new ml(mk.c.H, seconds * 20, 20));
-						DatBass = 1;
+						spedUp = 1;
 						break;
 					case 1:
 						((ng)par1Entity).d(new ml(mk.q.H, seconds * 20, 20));

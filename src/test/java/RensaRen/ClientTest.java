@@ -192,7 +192,7 @@ public class ClientTest {
 		assertEquals(20 - 8, player.health);
 		assertTrue(player.effects.containsKey(mk.d.H));
 		assertTrue(mob.effects.containsKey(mk.c.H));
-		java.lang.reflect.Field flag = EntityAdvanedGlowMob.class.getDeclaredField("DatBass");
+		java.lang.reflect.Field flag = EntityAdvanedGlowMob.class.getDeclaredField("spedUp");
 		flag.setAccessible(true);
 		assertEquals(1, flag.getInt(mob));
 		mob.c();
